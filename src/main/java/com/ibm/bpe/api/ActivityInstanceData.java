@@ -1,0 +1,39 @@
+package com.ibm.bpe.api;
+
+/** An activity instance as the engine holds it. */
+public class ActivityInstanceData {
+
+	private final AIID id;
+	private final String name;
+	private final PIID processInstanceID;
+	private final String state;
+	private final String owner;
+
+	public ActivityInstanceData(AIID id, String name, PIID processInstanceID, String state, String owner) {
+		this.id = id;
+		this.name = name;
+		this.processInstanceID = processInstanceID;
+		this.state = state;
+		this.owner = owner;
+	}
+
+	public AIID getID() {
+		return id;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public PIID getProcessInstanceID() {
+		return processInstanceID;
+	}
+
+	public String getState() {
+		return state;
+	}
+
+	public String getOwner() {
+		return owner;
+	}
+}

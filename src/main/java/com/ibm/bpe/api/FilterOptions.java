@@ -1,0 +1,5 @@
+package com.ibm.bpe.api;
+
+/** Options that narrow the result of a query. */
+public class FilterOptions {
+}

@@ -1,0 +1,5 @@
+package com.ibm.bpe.api;
+
+/** Where the reply to an asynchronous call is to go. */
+public class ReplyContextWrapper {
+}

@@ -1,0 +1,3 @@
+package com.ibm.bpe.api;
+
+public class ServiceNotUniqueException extends ProcessException {}
