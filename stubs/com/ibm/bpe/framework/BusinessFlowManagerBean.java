@@ -282,9 +282,9 @@ public class BusinessFlowManagerBean {
 		return pi.output;
 	}
 
-	private InitiateAndClaimFirstResult claimed(Entry pi, Entry activity) {
+	private InitiateAndClaimFirstResult claimed(Entry activity) {
 		take(activity);
-		return new InitiateAndClaimFirstResult(new PIID(pi.id), new AIID(activity.id), activity.input);
+		return new InitiateAndClaimFirstResult(new AIID(activity.id), activity.input);
 	}
 
 	private Entry first(Entry pi) throws ObjectDoesNotExistException {
@@ -292,19 +292,19 @@ public class BusinessFlowManagerBean {
 	}
 
 	private static ProcessInstanceData process(Entry pi) {
-		return new ProcessInstanceData(new PIID(pi.id), pi.name, pi.parent.name, pi.state, pi.owner);
+		return new ProcessInstanceData(new PIID(pi.id), pi.name, pi.parent.name, pi.state);
 	}
 
 	private static ActivityInstanceData activity(Entry a) {
-		return new ActivityInstanceData(new AIID(a.id), a.name, new PIID(a.parent.id), a.state, a.owner);
+		return new ActivityInstanceData(new AIID(a.id), new PIID(a.parent.id), a.state, a.owner);
 	}
 
 	private static ActivityServiceTemplateData service(Entry at) {
-		return new ActivityServiceTemplateData(new VTID(at.parent.alias), new ATID(at.id), at.name, at.parent.name);
+		return new ActivityServiceTemplateData(new VTID(at.parent.alias), new ATID(at.id), at.name);
 	}
 
 	private static ProcessTemplateData template(Entry t) {
-		return new ProcessTemplateData(new PTID(t.id), t.name, names(t.children));
+		return new ProcessTemplateData(new PTID(t.id), names(t.children));
 	}
 
 	private static WorkItemData[] workItems(Entry e, String owner) {
@@ -344,8 +344,8 @@ public class BusinessFlowManagerBean {
 		return new QueryResultSet(columns(query.getSelectClause()), rows(query.getSelectClause(), skip, threshold));
 	}
 
-	private void store(String owner, String name, String selectClause, String whereClause, String orderByClause) throws EngineParameterNullException {
-		storedQueries.put(owner + "/" + given(name), new StoredQueryData(name, owner, given(selectClause), whereClause, orderByClause));
+	private void store(String owner, String name, String selectClause) throws EngineParameterNullException {
+		storedQueries.put(owner + "/" + given(name), new StoredQueryData(name, owner, given(selectClause)));
 	}
 
 	private StoredQueryData stored(String owner, String name) throws EngineParameterNullException, ObjectDoesNotExistException {
@@ -494,8 +494,7 @@ public class BusinessFlowManagerBean {
 	public LinkTemplateData[] getOutgoingLinks(AIID aiid)
 			throws EngineNotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException,
 				UnexpectedFailureException {
-		Entry a = find(aiid);
-		return Stream.ofNullable(successor(a)).map(next -> new LinkTemplateData(a.name, next.name)).toArray(LinkTemplateData[]::new);
+		return Stream.ofNullable(successor(find(aiid))).map(next -> new LinkTemplateData(next.name)).toArray(LinkTemplateData[]::new);
 	}
 
 	public LinkTemplateData[] getOutgoingLinks(String aiid)
@@ -508,7 +507,7 @@ public class BusinessFlowManagerBean {
 			throws EngineNotAuthorizedException, IdWrongFormatException, ObjectDoesNotExistException,
 				UnexpectedFailureException {
 		Entry pi = find(piid);
-		return Stream.of(pi.parent.handler).filter(h -> pi.state.equals("running")).map(h -> new EventHandlerTemplateData(new EHTID(h.id), pi.parent.name)).toArray(EventHandlerTemplateData[]::new);
+		return Stream.of(pi.parent.handler).filter(h -> pi.state.equals("running")).map(h -> new EventHandlerTemplateData(new EHTID(h.id))).toArray(EventHandlerTemplateData[]::new);
 	}
 
 	public EventHandlerTemplateData[] getActiveEventHandlers(String piid)
@@ -687,7 +686,7 @@ public class BusinessFlowManagerBean {
 				InvalidLengthException, EngineCannotOpenCompensationSphereException, InvalidObjectNameException,
 				ObjectDoesNotExistException {
 		Entry pi = start(model(given(templateName)), name, input);
-		return claimed(pi, first(pi));
+		return claimed(first(pi));
 	}
 
 	/** Starts an instance of the template and claims its activity of the template activity ATID. */
@@ -703,7 +702,7 @@ public class BusinessFlowManagerBean {
 				ObjectDoesNotExistException {
 		String activityName = at(vtid, atid).name;
 		Entry pi = start(model(given(templateName)), name, input);
-		return claimed(pi, child(pi, activityName));
+		return claimed(child(pi, activityName));
 	}
 
 	public InitiateAndClaimFirstResult initiateAndClaimFirst(String templateName, String vtid, String atid, String name, ClientObjectWrapper input)
@@ -729,7 +728,7 @@ public class BusinessFlowManagerBean {
 				InvalidObjectNameException, NoMacroFlowException, ObjectDoesNotExistException,
 				ProcessInstanceNotUniqueException, UnexpectedFailureException, ProcessException {
 		Entry pi = start(model(given(templateName)), name, input, property, value);
-		return claimed(pi, child(pi, activityName));
+		return claimed(child(pi, activityName));
 	}
 
 	public ProcessResponseWrapper callWithUISettings(String templateName, ClientObjectWrapper input)
@@ -1920,11 +1919,12 @@ public class BusinessFlowManagerBean {
 		child(find(piid), given(activityName)).custom.put(given(name), value);
 	}
 
+	/** The only form that can name a template: its custom properties are the template's client settings and query properties. */
 	public void setCustomProperty(String id, String name, String value)
 			throws EngineNotAuthorizedException, EngineParameterNullException, EngineWrongKindException,
 				EngineWrongStateException, IdWrongFormatException, IdWrongTypeException, InvalidLengthException,
 				ObjectDoesNotExistException, UnexpectedFailureException {
-		find(parse(id, "AI", "PI")).custom.put(given(name), value);
+		find(parse(id, "AI", "PI", "PT")).custom.put(given(name), value);
 	}
 
 	public void setCustomProperty(String piid, String activityName, String name, String value)
@@ -2219,19 +2219,19 @@ public class BusinessFlowManagerBean {
 	public void createStoredQuery(String name, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone)
 			throws EngineNotAuthorizedException, EngineParameterNullException, InvalidLengthException,
 				StoredQueryNameNotUniqueException, UnexpectedFailureException {
-		store(caller, name, selectClause, whereClause, orderByClause);
+		store(caller, name, selectClause);
 	}
 
 	public void createStoredQuery(String name, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List parameters, String tableName)
 			throws EngineParameterNullException, InvalidLengthException, InvalidParameterException,
 				StoredQueryNameNotUniqueException, UnexpectedFailureException {
-		store(caller, name, selectClause, whereClause, orderByClause);
+		store(caller, name, selectClause);
 	}
 
 	public void createStoredQuery(String owner, String name, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone, List parameters, String tableName)
 			throws EngineNotAuthorizedException, EngineParameterNullException, InvalidLengthException,
 				InvalidParameterException, StoredQueryNameNotUniqueException, UnexpectedFailureException {
-		store(owner, name, selectClause, whereClause, orderByClause);
+		store(owner, name, selectClause);
 	}
 
 	public StoredQueryData getStoredQuery(String name)
@@ -2286,7 +2286,7 @@ public class BusinessFlowManagerBean {
 				IdWrongFormatException, InvalidLengthException, UserDoesNotExistException,
 				ObjectDoesNotExistException, UnexpectedFailureException, WorkItemManagerException {
 		Entry a = find(aiid);
-		a.workItems.add(new WorkItemData(a.id, reason, given(owner)));
+		a.workItems.add(new WorkItemData(reason, given(owner)));
 	}
 
 	public void createWorkItem(PIID piid, int reason, String owner)
@@ -2296,7 +2296,7 @@ public class BusinessFlowManagerBean {
 				IdWrongFormatException, InvalidLengthException, UserDoesNotExistException,
 				ObjectDoesNotExistException, UnexpectedFailureException, WorkItemManagerException {
 		Entry pi = find(piid);
-		pi.workItems.add(new WorkItemData(pi.id, reason, given(owner)));
+		pi.workItems.add(new WorkItemData(reason, given(owner)));
 	}
 
 	public void createWorkItem(String id, int reason, String owner)
@@ -2306,7 +2306,7 @@ public class BusinessFlowManagerBean {
 				IdWrongFormatException, IdWrongTypeException, InvalidLengthException, UserDoesNotExistException,
 				ObjectDoesNotExistException, UnexpectedFailureException, WorkItemManagerException {
 		Entry e = find(parse(id, "AI", "PI"));
-		e.workItems.add(new WorkItemData(e.id, reason, given(owner)));
+		e.workItems.add(new WorkItemData(reason, given(owner)));
 	}
 
 	/** The caller's work items on the object. */
@@ -2388,7 +2388,7 @@ public class BusinessFlowManagerBean {
 				InvalidLengthException, UserDoesNotExistException, WorkItemDoesNotExistException,
 				ObjectDoesNotExistException, UnexpectedFailureException, WorkItemManagerException {
 		Entry a = find(aiid);
-		a.workItems.set(a.workItems.indexOf(workItem(a, reason, given(fromOwner))), new WorkItemData(a.id, reason, given(toOwner)));
+		a.workItems.set(a.workItems.indexOf(workItem(a, reason, given(fromOwner))), new WorkItemData(reason, given(toOwner)));
 	}
 
 	public void transferWorkItem(PIID piid, int reason, String fromOwner, String toOwner)
@@ -2398,7 +2398,7 @@ public class BusinessFlowManagerBean {
 				InvalidLengthException, UserDoesNotExistException, WorkItemDoesNotExistException,
 				ObjectDoesNotExistException, UnexpectedFailureException, WorkItemManagerException {
 		Entry pi = find(piid);
-		pi.workItems.set(pi.workItems.indexOf(workItem(pi, reason, given(fromOwner))), new WorkItemData(pi.id, reason, given(toOwner)));
+		pi.workItems.set(pi.workItems.indexOf(workItem(pi, reason, given(fromOwner))), new WorkItemData(reason, given(toOwner)));
 	}
 
 	public void transferWorkItem(String id, int reason, String fromOwner, String toOwner)
@@ -2409,14 +2409,14 @@ public class BusinessFlowManagerBean {
 				WorkItemDoesNotExistException, ObjectDoesNotExistException, UnexpectedFailureException,
 				WorkItemManagerException {
 		Entry e = find(parse(id, "AI", "PI"));
-		e.workItems.set(e.workItems.indexOf(workItem(e, reason, given(fromOwner))), new WorkItemData(e.id, reason, given(toOwner)));
+		e.workItems.set(e.workItems.indexOf(workItem(e, reason, given(fromOwner))), new WorkItemData(reason, given(toOwner)));
 	}
 
 	// ---- 13 work lists: queries kept by name and run on request
 
 	public void newWorkList(String name, String selectClause, String whereClause, String orderByClause, Integer threshold, TimeZone timeZone)
 			throws EngineNotAuthorizedException, InvalidLengthException, UnexpectedFailureException {
-		workLists.put(name, new WorkListData(name, caller, selectClause, whereClause, orderByClause));
+		workLists.put(name, new WorkListData(name, caller, selectClause));
 	}
 
 	/** The work list of that name; null where there is none. */

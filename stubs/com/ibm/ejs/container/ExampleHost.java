@@ -23,6 +23,7 @@ public class ExampleHost {
 		PIID piid = remote.initiate("OrderProcess", "order-1", new ClientObjectWrapper("Order", "2 chairs"));
 		System.out.println("remote initiate: " + piid);
 		print("local getProcessInstance", local.getProcessInstance(piid));
+		System.out.println("local getInputMessage: " + local.getInputMessage(piid).getObject());
 		local.suspend(piid);
 		print("local suspend", local.getProcessInstance(piid));
 		local.resume(piid);

@@ -4,14 +4,12 @@ package com.ibm.bpe.api;
 public class ActivityInstanceData {
 
 	private final AIID id;
-	private final String name;
 	private final PIID processInstanceID;
 	private final String state;
 	private final String owner;
 
-	public ActivityInstanceData(AIID id, String name, PIID processInstanceID, String state, String owner) {
+	public ActivityInstanceData(AIID id, PIID processInstanceID, String state, String owner) {
 		this.id = id;
-		this.name = name;
 		this.processInstanceID = processInstanceID;
 		this.state = state;
 		this.owner = owner;
@@ -19,10 +17,6 @@ public class ActivityInstanceData {
 
 	public AIID getID() {
 		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public PIID getProcessInstanceID() {

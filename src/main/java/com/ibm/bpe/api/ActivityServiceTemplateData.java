@@ -6,13 +6,11 @@ public class ActivityServiceTemplateData {
 	private final VTID serviceTemplateID;
 	private final ATID activityTemplateID;
 	private final String activityName;
-	private final String processTemplateName;
 
-	public ActivityServiceTemplateData(VTID serviceTemplateID, ATID activityTemplateID, String activityName, String processTemplateName) {
+	public ActivityServiceTemplateData(VTID serviceTemplateID, ATID activityTemplateID, String activityName) {
 		this.serviceTemplateID = serviceTemplateID;
 		this.activityTemplateID = activityTemplateID;
 		this.activityName = activityName;
-		this.processTemplateName = processTemplateName;
 	}
 
 	public VTID getServiceTemplateID() {
@@ -25,9 +23,5 @@ public class ActivityServiceTemplateData {
 
 	public String getActivityName() {
 		return activityName;
-	}
-
-	public String getProcessTemplateName() {
-		return processTemplateName;
 	}
 }

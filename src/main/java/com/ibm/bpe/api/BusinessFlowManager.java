@@ -1,11 +1,13 @@
 package com.ibm.bpe.api;
 
 import com.ibm.task.api.TKIID;
+
+import java.rmi.RemoteException;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
-import java.rmi.RemoteException;
+
 import javax.ejb.EJBException;
 
 /**

@@ -4,18 +4,12 @@ package com.ibm.bpe.api;
 public class EventHandlerTemplateData {
 
 	private final EHTID id;
-	private final String processTemplateName;
 
-	public EventHandlerTemplateData(EHTID id, String processTemplateName) {
+	public EventHandlerTemplateData(EHTID id) {
 		this.id = id;
-		this.processTemplateName = processTemplateName;
 	}
 
 	public EHTID getID() {
 		return id;
-	}
-
-	public String getProcessTemplateName() {
-		return processTemplateName;
 	}
 }

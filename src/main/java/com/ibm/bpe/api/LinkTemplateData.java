@@ -1,18 +1,12 @@
 package com.ibm.bpe.api;
 
-/** A link from one activity to the next. */
+/** A link leaving an activity: the activity it leads to. */
 public class LinkTemplateData {
 
-	private final String sourceActivityName;
 	private final String targetActivityName;
 
-	public LinkTemplateData(String sourceActivityName, String targetActivityName) {
-		this.sourceActivityName = sourceActivityName;
+	public LinkTemplateData(String targetActivityName) {
 		this.targetActivityName = targetActivityName;
-	}
-
-	public String getSourceActivityName() {
-		return sourceActivityName;
 	}
 
 	public String getTargetActivityName() {

@@ -1,10 +1,12 @@
 package com.ibm.bpe.api;
 
 import com.ibm.task.api.TKIID;
+
 import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+
 import javax.ejb.EJBException;
 
 /**

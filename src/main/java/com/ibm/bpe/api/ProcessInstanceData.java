@@ -7,14 +7,12 @@ public class ProcessInstanceData {
 	private final String name;
 	private final String processTemplateName;
 	private final String state;
-	private final String owner;
 
-	public ProcessInstanceData(PIID id, String name, String processTemplateName, String state, String owner) {
+	public ProcessInstanceData(PIID id, String name, String processTemplateName, String state) {
 		this.id = id;
 		this.name = name;
 		this.processTemplateName = processTemplateName;
 		this.state = state;
-		this.owner = owner;
 	}
 
 	public PIID getID() {
@@ -31,9 +29,5 @@ public class ProcessInstanceData {
 
 	public String getState() {
 		return state;
-	}
-
-	public String getOwner() {
-		return owner;
 	}
 }

@@ -6,15 +6,11 @@ public class StoredQueryData {
 	private final String name;
 	private final String owner;
 	private final String selectClause;
-	private final String whereClause;
-	private final String orderByClause;
 
-	public StoredQueryData(String name, String owner, String selectClause, String whereClause, String orderByClause) {
+	public StoredQueryData(String name, String owner, String selectClause) {
 		this.name = name;
 		this.owner = owner;
 		this.selectClause = selectClause;
-		this.whereClause = whereClause;
-		this.orderByClause = orderByClause;
 	}
 
 	public String getName() {
@@ -27,13 +23,5 @@ public class StoredQueryData {
 
 	public String getSelectClause() {
 		return selectClause;
-	}
-
-	public String getWhereClause() {
-		return whereClause;
-	}
-
-	public String getOrderByClause() {
-		return orderByClause;
 	}
 }

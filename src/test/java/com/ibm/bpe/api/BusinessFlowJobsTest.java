@@ -59,6 +59,9 @@ class BusinessFlowJobsTest {
 		ActivityServiceTemplateData start = local.getStartActivities(ptid.toString())[0];
 		assertEquals("Receive", remote.getActivityServiceTemplate(start.getServiceTemplateID(), start.getActivityTemplateID()).getActivityName());
 		assertEquals("Approve", local.getBranches(activity("Receive"))[0].getTargetActivityName());
+		assertEquals("Approve", remote.getOutgoingLinks(activity("Receive").toString())[0].getTargetActivityName());
+		EHTID handler = local.getActiveEventHandlers(piid)[0].getID();
+		assertEquals("Cancel", remote.createMessage(handler, "Cancel").getTypeName());
 		assertTrue(new String(remote.getGraphics(ptid)).contains("activity Ship"));
 	}
 
@@ -71,6 +74,7 @@ class BusinessFlowJobsTest {
 		assertSame(order, local.call(start.getServiceTemplateID(), start.getActivityTemplateID(), order));
 		InitiateAndClaimFirstResult claimed = remote.initiateAndClaimFirst("Order", "order-2", order);
 		assertEquals("claimed", local.getActivityInstance(claimed.getActivityInstanceID()).getState());
+		assertSame(order, claimed.getInputMessage());
 	}
 
 	@Test
@@ -102,7 +106,8 @@ class BusinessFlowJobsTest {
 		assertSame(output, remote.getOutputMessage(receive));
 		assertEquals("finished", state("Receive"));
 		assertEquals(activity("Approve").toString(), next.getActivityInstanceID().toString());
-		assertEquals("claimed", state("Approve"));
+		assertSame(order, next.getInputMessage());
+		assertEquals("alice", local.getActivityInstance(next.getActivityInstanceID()).getOwner());
 	}
 
 	@Test
@@ -130,7 +135,7 @@ class BusinessFlowJobsTest {
 		assertEquals("high", local.getCustomProperty(piid.toString(), "priority"));
 		BinaryCustomProperty label = new BinaryCustomProperty("label", new byte[] {1, 2});
 		local.setBinaryCustomProperty(activity("Ship"), label);
-		assertSame(label, remote.getBinaryCustomProperty(activity("Ship"), "label"));
+		assertArrayEquals(new byte[] {1, 2}, remote.getBinaryCustomProperty(activity("Ship"), "label").getValue());
 	}
 
 	@Test
@@ -175,8 +180,10 @@ class BusinessFlowJobsTest {
 	void clientUISettings() throws Exception {
 		local.setCustomProperty(piid, "form", "orderForm");
 		assertEquals(Map.of("form", "orderForm"), remote.getClientUISettings(piid).getSettings());
+		remote.setCustomProperty(ptid.toString(), "form", "newOrderForm");
 		ProcessResponseWrapper response = local.callWithUISettings("Order", order);
 		assertSame(order, response.getOutputMessage());
+		assertEquals(Map.of("form", "newOrderForm"), response.getClientUISettings().getSettings());
 	}
 
 	@Test
