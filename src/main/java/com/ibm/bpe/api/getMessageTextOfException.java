@@ -1,3 +1,0 @@
-package com.ibm.bpe.api;
-
-public class getMessageTextOfException extends ProcessException {}
